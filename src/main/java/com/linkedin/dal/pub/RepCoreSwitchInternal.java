@@ -1,0 +1,9 @@
+package com.linkedin.dal.pub;
+
+/**
+ * The interface for Backend Switch 
+ */
+
+public interface RepCoreSwitchInternal extends RepCoreSwitch, RepCoreSwitchSetter
+{
+}
