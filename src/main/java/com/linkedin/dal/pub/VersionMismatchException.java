@@ -29,12 +29,9 @@ public class VersionMismatchException extends Exception
     return ret;
   }
   
-  /**
-   * This parameter is the request version, not the field of the same name.
-   */
-  public VersionMismatchException(Integer dbVersion, Integer _requestVersion)
+  public VersionMismatchException(Integer dbVersion, Integer requestVersion)
   {
-    this(null, dbVersion, _requestVersion);
+    this(null, dbVersion, requestVersion);
   }
   
 
